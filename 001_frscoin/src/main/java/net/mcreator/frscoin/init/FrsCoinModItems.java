@@ -3,7 +3,7 @@ package net.mcreator.frscoin.init;
 import net.mcreator.frscoin.item.BreadcrumbsItem;
 import net.mcreator.frscoin.item.ButterbiscuitItem;
 import net.mcreator.frscoin.item.FlourItem;
-import net.mcreator.frscoin.item.FtscoinItem;
+import net.mcreator.frscoin.item.FrsItem;
 import net.mcreator.frscoin.item.FtsrawItem;
 import net.mcreator.frscoin.item.MegaftsItem;
 import net.mcreator.frscoin.item.OpftsItem;
@@ -27,13 +27,18 @@ public class FrsCoinModItems {
 	 * this class is first touched or the block item gets a null tab.
 	 */
 	public static final RegistryObject<Item> FTSERTZBLOCK = block(FrsCoinModBlocks.FTSERTZBLOCK, FrsCoinModTabs.TAB_FRSCOINS);
-	public static final RegistryObject<Item> FTSCOIN = REGISTRY.register("ftscoin", () -> new FtscoinItem());
+	public static final RegistryObject<Item> FTSCOIN = REGISTRY.register("ftscoin", () -> new FrsItem());
 	public static final RegistryObject<Item> MEGAFTS = REGISTRY.register("megafts", () -> new MegaftsItem());
 	public static final RegistryObject<Item> OPFTS = REGISTRY.register("opfts", () -> new OpftsItem());
 	public static final RegistryObject<Item> SCHNITZEL = REGISTRY.register("schnitzel", () -> new SchnitzelItem());
 	public static final RegistryObject<Item> FLOUR = REGISTRY.register("flour", () -> new FlourItem());
 	public static final RegistryObject<Item> BREADCRUMBS = REGISTRY.register("breadcrumbs", () -> new BreadcrumbsItem());
 	public static final RegistryObject<Item> BUTTERBISCUIT = REGISTRY.register("butterbiscuit", () -> new ButterbiscuitItem());
+	/**
+	 * The supplier defers construction until registration runs, and get() on FRS is only usable
+	 * after that.
+	 */
+	public static final RegistryObject<Item> FRS = REGISTRY.register("frs", () -> new FrsItem());
 
 	/**
 	 * Registers a BlockItem under the same path as the block, so item and block share one id.
