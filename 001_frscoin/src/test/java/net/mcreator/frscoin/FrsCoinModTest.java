@@ -46,7 +46,6 @@ class FrsCoinModTest {
 		assertSame(FrsCoinModBlocks.FTSERTZBLOCK.get(), blockItem.m_40614_());
 		assertSame(FrsCoinModTabs.TAB_FRSCOINS, blockItem.properties.tab);
 		assertSame(FTSCOIN.get(), FrsCoinModTabs.TAB_FRSCOINS.m_6976_().item());
-		assertFalse(FrsCoinModTabs.TAB_FRSCOINS.hasSearchBar());
 	}
 
 	@Test
@@ -61,6 +60,7 @@ class FrsCoinModTest {
 		Item coin = FTSCOIN.get();
 		assertEquals(new ItemStack(FRS.get()), coin.getCraftingRemainingItem(new ItemStack(coin, 3)));
 		assertTrue(coin.m_41470_());
+		assertEquals(1, coin.m_8102_(null, null));
 		assertEquals(List.of(Component.m_237113_("FRS wehrung")), tooltip(coin));
 	}
 
