@@ -18,7 +18,7 @@ public class FrsCoinModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(FrsCoinModItems.FTSCOIN.get(), 2), new ItemStack(FrsCoinModItems.FTSRAW.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
-			// One vanilla item for one coin, the reverse trade below costs 25 coins.
+			// One emerald buys one coin, and 25 coins buy a diamond pickaxe.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(FrsCoinModItems.FTSCOIN.get()), 10, 5, 0.05f));
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(FrsCoinModItems.FTSCOIN.get(), 25), new ItemStack(Items.f_42390_), 10, 5, 0.05f));
 		}
